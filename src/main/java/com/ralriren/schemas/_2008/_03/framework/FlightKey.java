@@ -15,7 +15,7 @@ public interface FlightKey extends org.apache.xmlbeans.XmlObject
      * complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyc0d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyfad5type");
     
     /**
      * Gets the "AirlineCode" element

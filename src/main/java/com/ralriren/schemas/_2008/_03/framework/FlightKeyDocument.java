@@ -12,7 +12,7 @@ public interface FlightKeyDocument extends org.apache.xmlbeans.XmlObject
      * same type system as FlightKey, so both must come from the same compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkey30c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkey88e5doctype");
     
     /**
      * Gets the "FlightKey" element

@@ -9,7 +9,7 @@ public interface NameTitle extends org.apache.xmlbeans.XmlString
 	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																		NameTitle.class.getClassLoader(),
 																		"schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-																		.resolveHandle("nametitle2f0ftype");
+																		.resolveHandle("nametitle5457type");
 
 	/**
 	 * Gets the "NONE" enum value

@@ -9,7 +9,7 @@ public interface Phone extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																		Phone.class.getClassLoader(),
 																		"schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-																		.resolveHandle("phone37b0type");
+																		.resolveHandle("phone5fd6type");
 
 	
 	/**

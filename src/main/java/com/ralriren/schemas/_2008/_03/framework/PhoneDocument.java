@@ -11,7 +11,7 @@ public interface PhoneDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																		PhoneDocument.class.getClassLoader(),
 																		"schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-																		.resolveHandle("phone1fa0doctype");
+																		.resolveHandle("phone75e6doctype");
 
 	
 	/**

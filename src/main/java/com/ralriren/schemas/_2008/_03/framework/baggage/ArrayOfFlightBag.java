@@ -12,7 +12,7 @@ public interface ArrayOfFlightBag extends org.apache.xmlbeans.XmlObject
      * to load. The handle string must match the name inside that metadata exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightbag0cebtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightbag77f9type");
     
     /**
      * Returns the FlightBag children in document order. Changes to the returned array do not add

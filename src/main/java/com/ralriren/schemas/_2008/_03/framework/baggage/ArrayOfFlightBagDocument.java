@@ -11,7 +11,7 @@ public interface ArrayOfFlightBagDocument extends org.apache.xmlbeans.XmlObject
      * The two types must come from the same compiled schema or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightbagbefbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightbag07e9doctype");
     
     /**
      * Returns the root element. A nil root is reported through isNilArrayOfFlightBag, so check

@@ -11,7 +11,7 @@ public interface ArrayOfFlightPierNumber extends org.apache.xmlbeans.XmlObject
      * own class loader. A mismatched or missing metadata set makes the class unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightpiernumber0ac0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightpiernumber34c4type");
     
     /**
      * Returns the current FlightPierNumber children in document order. An empty list gives a

@@ -197,7 +197,7 @@ public interface ArrayOfFlightPierNumberDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     com.ralriren.schemas._2008._03.framework.baggage.ArrayOfFlightPierNumberDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightpiernumbere6b0doctype");
+                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofflightpiernumberd6d4doctype");
 
     /**
      * Gets the "ArrayOfFlightPierNumber" element

@@ -13,7 +13,7 @@ public interface ArrayOfPassengerBag extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ArrayOfPassengerBag.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerbage62ftype");
+                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerbagc735type");
 
     /**
      * Gets array of all "PassengerBag" elements

@@ -192,7 +192,7 @@ public interface ArrayOfPassengerBagDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.ralriren.schemas._2008._03.framework.baggage.ArrayOfPassengerBagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerbag3a1fdoctype");
+            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerbagf145doctype");
 
     /**
      * Gets the "ArrayOfPassengerBag" element

@@ -15,7 +15,7 @@ public interface ArrayOfPassengerDetail extends org.apache.xmlbeans.XmlObject
      * fails, and so does any use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerdetail9dfetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerdetail0946type");
     
     /**
      * Gets array of all "PassengerDetail" elements

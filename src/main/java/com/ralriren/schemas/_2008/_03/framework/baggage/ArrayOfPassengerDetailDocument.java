@@ -14,7 +14,7 @@ public interface ArrayOfPassengerDetailDocument extends org.apache.xmlbeans.XmlO
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerdetail840edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerdetaile536doctype");
     
     /**
      * Gets the "ArrayOfPassengerDetail" element

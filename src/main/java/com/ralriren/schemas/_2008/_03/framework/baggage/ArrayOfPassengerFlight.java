@@ -13,7 +13,7 @@ public interface ArrayOfPassengerFlight extends org.apache.xmlbeans.XmlObject
      * below relies on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerflight5cddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofpassengerflight2647type");
     
     /**
      * Gets array of all "PassengerFlight" elements

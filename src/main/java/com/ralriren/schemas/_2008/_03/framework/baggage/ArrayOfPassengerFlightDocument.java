@@ -28,7 +28,7 @@ public interface ArrayOfPassengerFlightDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ArrayOfPassengerFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-                                                                .resolveHandle("arrayofpassengerflight42eddoctype");
+                                                                .resolveHandle("arrayofpassengerflight0237doctype");
 
     /**
      * Returns the wrapped root element, or null when the document has none yet; a nil root is

@@ -20,7 +20,7 @@ public interface FlightBag extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FlightBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-                                                                .resolveHandle("flightbaga9a9type");
+                                                                .resolveHandle("flightbag72fbtype");
 
     /**
      * Gets the "BagNumber" element

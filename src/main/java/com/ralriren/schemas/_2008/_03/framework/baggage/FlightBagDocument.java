@@ -19,7 +19,7 @@ public interface FlightBagDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FlightBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-                                                                .resolveHandle("flightbag2999doctype");
+                                                                .resolveHandle("flightbagf10bdoctype");
 
     /**
      * Null when no root exists yet; a nil root is returned as an element, so use isNilFlightBag to

@@ -21,7 +21,7 @@ public interface FlightPierNumber extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightpiernumber3c42type");
+        XmlBeans.typeSystemForClassLoader(FlightPierNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightpiernumber3382type");
     
     /**
      * Returns the plain Java value; when the element is marked nil this gives null, so callers

@@ -20,7 +20,7 @@ public interface FlightPierNumberDocument extends XmlObject
      * so both must come from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightPierNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightpiernumberee52doctype");
+        XmlBeans.typeSystemForClassLoader(FlightPierNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightpiernumberc372doctype");
     
     /**
      * Returns the root element; it is null until the element is set or added.

@@ -20,7 +20,7 @@ public interface PassengerBag extends XmlObject
      * interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerbag28b1type");
+        XmlBeans.typeSystemForClassLoader(PassengerBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerbagd4f3type");
     
     /**
      * Nillable string field; null from this getter can mean nil, so use isNilBagNumber to be sure.

@@ -16,7 +16,7 @@ public abstract interface PassengerBagDocument extends org.apache.xmlbeans.XmlOb
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PassengerBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-			.resolveHandle("passengerbag62c1doctype");
+			.resolveHandle("passengerbagdce3doctype");
 	;
 	
 	

@@ -15,7 +15,7 @@ public abstract interface PassengerDetail extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PassengerDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-			.resolveHandle("passengerdetail343ctype");
+			.resolveHandle("passengerdetail3ac8type");
 	;
 	
 	

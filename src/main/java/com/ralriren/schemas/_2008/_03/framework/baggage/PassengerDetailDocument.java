@@ -14,7 +14,7 @@ public abstract interface PassengerDetailDocument extends org.apache.xmlbeans.Xm
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PassengerDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-			.resolveHandle("passengerdetail002cdoctype");
+			.resolveHandle("passengerdetailecd8doctype");
 	;
 	
 	

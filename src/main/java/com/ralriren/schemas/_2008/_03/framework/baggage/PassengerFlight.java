@@ -13,7 +13,7 @@ public interface PassengerFlight extends org.apache.xmlbeans.XmlObject
      * that loader's path, the lookup fails and nothing in this file can create or parse an
      * instance.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.PassengerFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerflightf31btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.PassengerFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerflight57c9type");
     
     /**
      * Gets the "BagNumbers" element

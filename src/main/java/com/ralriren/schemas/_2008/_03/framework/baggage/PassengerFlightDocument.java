@@ -10,7 +10,7 @@ public interface PassengerFlightDocument extends org.apache.xmlbeans.XmlObject
      * Same compiled type system as PassengerFlight, but a different handle. Mixing up the two
      * handles would make root-level parses reject valid documents.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.PassengerFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerflightbf0bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.PassengerFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerflight09d9doctype");
     
     /**
      * Gets the "PassengerFlight" element

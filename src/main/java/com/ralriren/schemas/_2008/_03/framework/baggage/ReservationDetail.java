@@ -12,7 +12,7 @@ public interface ReservationDetail extends org.apache.xmlbeans.XmlObject
      * Resolved from the same compiled type system as the baggage types, through this interface's
      * class loader. The class fails to load if those resources are missing.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.ReservationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("reservationdetail92aetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.ralriren.schemas._2008._03.framework.baggage.ReservationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("reservationdetailaa96type");
     
     /**
      * Gets the "BookingDate" element

@@ -13,7 +13,7 @@ public interface ReservationDetailDocument extends org.apache.xmlbeans.XmlObject
      * path, class initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("reservationdetail229edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReservationDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("reservationdetail18a6doctype");
     
     /**
      * Gets the "ReservationDetail" element

@@ -21,7 +21,7 @@ public interface AuthorizationHeader extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationHeader.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("authorizationheader7c29type");
+            .resolveHandle("authorizationheader4333type");
 
 
     /**

@@ -19,7 +19,7 @@ public interface AuthorizationHeaderDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizationHeaderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("authorizationheadera639doctype");
+            .resolveHandle("authorizationheader5b23doctype");
 
     /**
      * Gets the "authorizationheader" element

@@ -18,7 +18,7 @@ public interface AirportRequest extends XmlObject
      * class loader. If that resource is missing from the classpath, loading the interface fails,
      * and with it every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("airportrequestfb48type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("airportrequestd7f2type");
 
 
     /**

@@ -16,7 +16,7 @@ public interface AirportRequestDocument extends XmlObject
      * Shares the type-system handle with AirportRequest, so both must come from the same compiled
      * schema bundle on the classpath.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("airportrequestd738doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("airportrequest7a02doctype");
 
 
     /**

@@ -20,7 +20,7 @@ public interface BagNumberFlightDateRequest extends XmlObject
      * Resolved eagerly from the same schema bundle as the airport types. A class loader that
      * cannot find that bundle breaks loading of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagNumberFlightDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("bagnumberflightdaterequest018ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BagNumberFlightDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("bagnumberflightdaterequest9a2etype");
 
 
     /**

@@ -30,7 +30,7 @@ public interface BagNumberFlightDateRequestDocument
      * initialization fails, and every use of this interface fails with it.
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BagNumberFlightDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("bagnumberflightdaterequest757cdoctype"));
+            .resolveHandle("bagnumberflightdaterequesta43edoctype"));
 
     BagNumberFlightDateRequest getBagNumberFlightDateRequest();
 

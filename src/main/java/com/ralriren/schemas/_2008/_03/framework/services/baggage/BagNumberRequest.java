@@ -30,7 +30,7 @@ public interface BagNumberRequest
      * fails.
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BagNumberRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("bagnumberrequest4daetype"));
+            .resolveHandle("bagnumberrequestd24ctype"));
 
     /**
      * This returns the text of BagNumber, or null when the element is absent. A nil element also

@@ -30,7 +30,7 @@ public interface BagNumberRequestDocument
      * factory method below.
      */
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BagNumberRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("bagnumberrequested9edoctype"));
+            .resolveHandle("bagnumberrequest305cdoctype"));
 
     /**
      * This returns the live root element, so changes to it modify this document. A nil root still

@@ -34,7 +34,7 @@ public interface FlightKeyRequest extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FlightKeyRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyrequest8d8ctype");
+                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyrequest8e2etype");
 
     /**
      * Gets the "AirlineCode" element

@@ -29,7 +29,7 @@ public interface FlightKeyRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FlightKeyRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyrequest2d7cdoctype");
+                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("flightkeyrequestec3edoctype");
 
     /**
      * Gets the "FlightKeyRequest" element

@@ -32,7 +32,7 @@ public interface PassengerBagsResponse extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerBagsResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerbagsresponsef1b8type");
+                    "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("passengerbagsresponseaf82type");
 
     /**
      * Gets the "BagCount" element

@@ -22,7 +22,7 @@ public interface PassengerBagsResponseDocument extends XmlObject {
             .typeSystemForClassLoader(PassengerBagsResponseDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("passengerbagsresponsec7c8doctype");
+            .resolveHandle("passengerbagsresponse9b72doctype");
 
     /**
      * Gets the "passengerBagsResponse" element

@@ -24,7 +24,7 @@ public interface PassengerDetailResponse extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerDetailResponse.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("passengerdetailresponse9852type");
+            .resolveHandle("passengerdetailresponsedc28type");
 
     /**
      * Gets the "passengerDetail" element

@@ -21,7 +21,7 @@ public interface PassengerDetailResponseDocument extends XmlObject {
             .typeSystemForClassLoader(PassengerDetailResponseDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("passengerdetailresponse2a62doctype");
+            .resolveHandle("passengerdetailresponse8c18doctype");
 
     /**
      * Gets the "passengerDetailResponse" element

@@ -20,7 +20,7 @@ public interface PierNumberResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PierNumberResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumberresponse40dctype");
+            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumberresponse44detype");
     
     /**
      * Gets the "FlightPierNumber" element

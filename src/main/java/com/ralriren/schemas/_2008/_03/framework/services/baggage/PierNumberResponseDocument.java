@@ -19,7 +19,7 @@ public interface PierNumberResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PierNumberResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumberresponsea4ccdoctype");
+            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumberresponse5eeedoctype");
     
     /**
      * Gets the "PierNumberResponse" element

@@ -18,7 +18,7 @@ public interface PierNumbersResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PierNumbersResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumbersresponseb939type");
+            "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumbersresponsed821type");
     
     /**
      * Gets the "FlightPierNumbers" element

@@ -13,7 +13,7 @@ public interface PierNumbersResponseDocument extends org.apache.xmlbeans.XmlObje
      * class path, loading the interface fails, and so does every factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumbersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumbersresponsed349doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PierNumbersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("piernumbersresponse0011doctype");
     
     /**
      * Gets the "PierNumbersResponse" element

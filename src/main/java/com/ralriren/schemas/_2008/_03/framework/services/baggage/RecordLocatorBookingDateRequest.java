@@ -11,7 +11,7 @@ public interface RecordLocatorBookingDateRequest extends org.apache.xmlbeans.Xml
      * match an entry in that compiled system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorBookingDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorbookingdaterequest4951type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorBookingDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorbookingdaterequest4b09type");
     
     /**
      * Gets the "BookingDate" element

@@ -11,7 +11,7 @@ public interface RecordLocatorBookingDateRequestDocument extends org.apache.xmlb
      * names the document type, not the nested element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorBookingDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorbookingdaterequestcb61doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorBookingDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorbookingdaterequest0af9doctype");
     
     /**
      * Gets the "RecordLocatorBookingDateRequest" element

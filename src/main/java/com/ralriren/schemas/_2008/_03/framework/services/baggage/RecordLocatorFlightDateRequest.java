@@ -13,7 +13,7 @@ public interface RecordLocatorFlightDateRequest extends org.apache.xmlbeans.XmlO
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorFlightDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorflightdaterequestb3a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorFlightDateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorflightdaterequest2a9atype");
     
     /**
      * Returns the flight date converted to a Calendar; the XmlDateTime form from xgetFlightDate

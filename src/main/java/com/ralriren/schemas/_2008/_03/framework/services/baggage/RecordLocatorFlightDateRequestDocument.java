@@ -11,7 +11,7 @@ public interface RecordLocatorFlightDateRequestDocument extends org.apache.xmlbe
      * two types cannot be used in place of each other when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorFlightDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorflightdaterequestaf90doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorFlightDateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorflightdaterequestacaadoctype");
     
     /**
      * Gets the "RecordLocatorFlightDateRequest" element

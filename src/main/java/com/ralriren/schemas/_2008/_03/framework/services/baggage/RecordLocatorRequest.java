@@ -11,7 +11,7 @@ public interface RecordLocatorRequest extends org.apache.xmlbeans.XmlObject
      * fails when those resources cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorrequestc8c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("recordlocatorrequestb9b8type");
     
     /**
      * Returns the text value; a nil element must be detected with isNilRecordLocator, not inferred

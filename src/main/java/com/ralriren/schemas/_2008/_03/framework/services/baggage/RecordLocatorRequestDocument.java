@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface RecordLocatorRequestDocument
         extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RecordLocatorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("recordlocatorrequestf0b2doctype");
+            .resolveHandle("recordlocatorrequest8fc8doctype");
 
     /**
      * Gets the "RecordLocatorRequest" element

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface ReservationDetailResponse
         extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReservationDetailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("reservationdetailresponseac20type");
+            .resolveHandle("reservationdetailresponse421atype");
 
     /**
      * Gets the "ReservationDetail" element

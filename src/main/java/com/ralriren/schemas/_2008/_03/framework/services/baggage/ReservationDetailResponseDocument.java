@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface ReservationDetailResponseDocument
         extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReservationDetailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917")
-            .resolveHandle("reservationdetailresponsefa30doctype");
+            .resolveHandle("reservationdetailresponseb60adoctype");
 
     /**
      * Gets the "ReservationDetailResponse" element

@@ -16,7 +16,7 @@ public interface AuthorizationFault extends XmlObject
      * AuthorizationFault.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("authorizationfaulteceatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("authorizationfault5256type");
     
     /**
      * Gets the "ErrorMessage" element

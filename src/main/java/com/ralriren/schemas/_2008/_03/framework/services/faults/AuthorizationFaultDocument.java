@@ -14,7 +14,7 @@ public interface AuthorizationFaultDocument extends XmlObject
      * into it is checked against the wrapper instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("authorizationfault4afadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("authorizationfaultb646doctype");
     
     /**
      * Gets the "AuthorizationFault" element

@@ -15,7 +15,7 @@ public interface DataFault extends XmlObject
      * so "absent", "nil" and "set" are three distinct states for each.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("datafaultb4e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("datafault89f9type");
     
     /**
      * Gets the "ErrorMessage" element

@@ -13,7 +13,7 @@ public interface DataFaultDocument extends XmlObject
      * documents rather than bare fault bodies.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("datafault44d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("datafaultf809doctype");
     
     /**
      * Gets the "DataFault" element

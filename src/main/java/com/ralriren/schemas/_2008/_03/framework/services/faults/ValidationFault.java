@@ -17,7 +17,7 @@ public interface ValidationFault extends XmlObject
      * interface's own class loader, so the compiled schema resources must be visible to that
      * loader or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917" ).resolveHandle( "validationfaultd078type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917" ).resolveHandle( "validationfaulte088type" );
     
     /**
      * Gets the "ErrorMessage" element

@@ -15,7 +15,7 @@ public interface ValidationFaultDocument extends org.apache.xmlbeans.XmlObject
      * Same type system as ValidationFault, resolved under the document-type handle; this type
      * wraps a single ValidationFault root element, so parse input must start with that element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917" ).resolveHandle( "validationfaultac68doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidationFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917" ).resolveHandle( "validationfault8298doctype" );
     
     /**
      * Gets the "ValidationFault" element
