@@ -19,6 +19,11 @@ public interface ArrayOfPhone extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofphone71d4type");
     
     /**
+     * Gets array of all "Phone" elements
+     */
+    com.ralriren.schemas._2008._03.framework.Phone[] getPhoneArray();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
