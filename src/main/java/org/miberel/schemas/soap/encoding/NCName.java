@@ -31,7 +31,7 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle(
-            "ncnamef7a6type");
+            "ncnamee76etype");
 
     public java.lang.String getId();
 

@@ -30,7 +30,7 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle(
-            "nmtoken5d0etype");
+            "nmtoken4cd6type");
 
     public java.lang.String getId();
 

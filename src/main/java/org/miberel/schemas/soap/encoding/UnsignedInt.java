@@ -33,7 +33,7 @@ public interface UnsignedInt extends XmlUnsignedInt
 	 * path, initialization fails and every factory method becomes unusable. The handle name must
 	 * match the compiled schema's entry exactly.
 	 */
-	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("unsignedintfacetype");
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("unsignedintea96type");
 	
 	/**
 	 * Gets the "id" attribute

@@ -33,7 +33,7 @@ public interface UnsignedLong extends XmlUnsignedLong
 	 * from the local name and must match the compiled schema's entry exactly. If the lookup fails,
 	 * initialization fails for every factory method.
 	 */
-	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("unsignedlong40d7type");
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("unsignedlong309ftype");
 	
 	/**
 	 * Gets the "id" attribute

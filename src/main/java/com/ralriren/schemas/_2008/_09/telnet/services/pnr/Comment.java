@@ -32,7 +32,7 @@ public interface Comment extends XmlObject
      * that loader, initialisation fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("commentf6c9type");
+        XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("commentad2dtype");
     
     /**
      * Returns the text as a plain string. A nil element and an absent element can both come back

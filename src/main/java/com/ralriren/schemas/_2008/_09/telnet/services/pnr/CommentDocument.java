@@ -28,7 +28,7 @@ public interface CommentDocument extends XmlObject
      * schema on the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("comment76b9doctype");
+        XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("comment2b3ddoctype");
     
     /**
      * Returns the root Comment element. Check isNilComment to tell a nil root from a populated

@@ -28,7 +28,7 @@ public interface HeartBeatDocument extends XmlObject
      * the nested HeartBeat element type below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HeartBeatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeat1cb6doctype");
+        XmlBeans.typeSystemForClassLoader(HeartBeatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeat44e0doctype");
     
     HeartBeatDocument.HeartBeat getHeartBeat();
     
@@ -54,7 +54,7 @@ public interface HeartBeatDocument extends XmlObject
          * to, or parsed as, HeartBeatDocument.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HeartBeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeat101eelemtype");
+            XmlBeans.typeSystemForClassLoader(HeartBeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeatbe78elemtype");
         
         /**
          * This factory offers only newInstance, no parse methods. To read a HeartBeat from XML,

@@ -28,7 +28,7 @@ public interface HeartBeatResponseDocument extends XmlObject
      * class loader, the class fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HeartBeatResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeatresponseab17doctype");
+        XmlBeans.typeSystemForClassLoader(HeartBeatResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeatresponse829fdoctype");
     
     /**
      * Returns the root HeartBeatResponse element. Call addNewHeartBeatResponse first when building
@@ -56,7 +56,7 @@ public interface HeartBeatResponseDocument extends XmlObject
          * cannot be used interchangeably.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HeartBeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeatresponse7960elemtype");
+            XmlBeans.typeSystemForClassLoader(HeartBeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle("heartbeatresponse7d76elemtype");
         
         /**
          * This factory offers only newInstance. To read a response from XML, parse
