@@ -19,6 +19,16 @@ public interface ArrayOfstring extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfstring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF18115D822F7C085E3B940E8C318C917").resolveHandle("arrayofstringcbeftype");
     
     /**
+     * Gets array of all "string" elements
+     */
+    java.lang.String[] getStringArray();
+    
+    /**
+     * Appends the value as the last "string" element
+     */
+    void addString(java.lang.String string);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */
