@@ -87,7 +87,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -116,7 +116,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -137,7 +137,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -166,7 +166,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -187,7 +187,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -199,7 +199,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -220,7 +220,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -232,7 +232,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -253,7 +253,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -265,7 +265,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -286,7 +286,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -298,7 +298,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -319,7 +319,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -348,7 +348,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
@@ -369,7 +369,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature
+     * Calls the operation and waits for its response
      * @param request
      * @param authorizationHeader
      */
@@ -398,7 +398,7 @@ public class BaggageService_vs3_0_BP_NT_DEVStub extends org.apache.axis2.client.
     }
 
     /**
-     * Auto generated method signature for Asynchronous Invocations
+     * Starts the operation and returns at once; its result or error reaches the callback handler
      * @param request
      * @param authorizationHeader
      */
