@@ -140,17 +140,14 @@ public class BaggageServiceStandIn {
             response = envelope(answer(action.substring(action.lastIndexOf('/') + 1), body[0]).xmlText());
         } catch (Fault f) {
             status = 500;
-            response = envelope("<s:Fault><faultcode>s:Client</faultcode><faultstring>" + escape(f.getMessage())
-                + "</faultstring>" + (f.detail == null ? "" : "<detail>" + f.detail.xmlText() + "</detail>") + "</s:Fault>");
+            response = fault("s:Client", f.getMessage(), f.detail);
         } catch (XmlException e) {
             status = 500;
-            response = envelope("<s:Fault><faultcode>s:Client</faultcode><faultstring>" + escape(e.getMessage())
-                + "</faultstring></s:Fault>");
+            response = fault("s:Client", e.getMessage(), null);
         } catch (RuntimeException e) {
             e.printStackTrace();
             status = 500;
-            response = envelope("<s:Fault><faultcode>s:Server</faultcode><faultstring>" + escape(String.valueOf(e))
-                + "</faultstring></s:Fault>");
+            response = fault("s:Server", String.valueOf(e), null);
         }
         byte[] bytes = response.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
@@ -370,6 +367,11 @@ public class BaggageServiceStandIn {
 
     private static String envelope(String body) {
         return "<s:Envelope xmlns:s=\"" + SOAP_NS + "\"><s:Body>" + body + "</s:Body></s:Envelope>";
+    }
+
+    private static String fault(String code, String message, XmlObject detail) {
+        return envelope("<s:Fault><faultcode>" + code + "</faultcode><faultstring>" + escape(message) + "</faultstring>"
+            + (detail == null ? "" : "<detail>" + detail.xmlText() + "</detail>") + "</s:Fault>");
     }
 
     private static String escape(String text) {
