@@ -246,7 +246,7 @@ public class BaggageServiceStandIn {
                                 bag.addNewPassengerName().set(passenger.getPassengerName());
                                 bag.setRecordLocator(passenger.getRecordLocator());
                                 if (flight.isSetSequence()) {
-                                    bag.setSequence(flight.getSequence());
+                                    bag.xsetSequence(flight.xgetSequence());
                                 }
                             }
                         }

@@ -122,6 +122,10 @@ public class BaggageServiceStubTest {
         assertEquals("Tom", bags[2].getPassengerName().getFirstName());
         assertEquals("QXJ7KP", bags[2].getRecordLocator());
         assertEquals(13, bags[2].getSequence());
+
+        PassengerBag unsequenced = stub.GetPassengerBagsByFlight(flight("RR", "205", 26), header())
+            .getPassengerBagsResponse().getPassengerDetails().getPassengerBagArray(0);
+        assertTrue(unsequenced.isNilSequence());
     }
 
     @Test
