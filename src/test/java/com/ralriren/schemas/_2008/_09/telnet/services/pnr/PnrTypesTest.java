@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.datacontract.schemas._2004._07.ralriren_telnet_pnr.CommentType;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.NMTOKEN;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.NMTOKEN;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
 
 public class PnrTypesTest {
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle(
-            "nmtoken4cd6type");
+            "nmtoken5d0etype");
 
     public java.lang.String getId();
 

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public interface NCName extends org.apache.xmlbeans.XmlNCName
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NCName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8770D6BEFFA965EFA2DE294ABEFCC46C").resolveHandle(
-            "ncnamee76etype");
+            "ncnamef7a6type");
 
     public java.lang.String getId();
 
